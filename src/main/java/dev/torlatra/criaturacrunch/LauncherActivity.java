@@ -18,7 +18,7 @@ public class LauncherActivity extends a_2 {
     protected void onCreate(Bundle bundle){
         super.onCreate(bundle);
         // Landscape above API 26, otherwise leave the orientation to the system.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
